@@ -11,6 +11,7 @@ import java.util.Map;
 
 import oracle.adf.view.rich.context.AdfFacesContext;
 import oracle.jbo.Row;
+import oracle.jbo.RowIterator;
 import oracle.jbo.client.Configuration;
 import oracle.jbo.server.ViewObjectImpl;
 
@@ -102,10 +103,10 @@ public abstract class ModuleTestBase {
         throw new AssertionError("customer " + id + " is not listed");
     }
 
-    /** The values of one attribute over the view's rows. */
-    protected static List<Object> column(ViewObjectImpl view, String attribute) {
+    /** The values of one attribute over the rows of a view or accessor. */
+    protected static List<Object> column(RowIterator rows, String attribute) {
         List<Object> values = new ArrayList<>();
-        for (Row row : view.getAllRowsInRange()) {
+        for (Row row : ((ViewObjectImpl) rows).getAllRowsInRange()) {
             values.add(row.getAttribute(attribute));
         }
         return values;
