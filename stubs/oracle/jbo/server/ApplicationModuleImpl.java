@@ -30,7 +30,7 @@ public class ApplicationModuleImpl implements ApplicationModule {
         module.transaction = new DBTransaction(connection);
         for (Element usage : Definitions.children(definition, "ViewUsage")) {
             String name = usage.getAttribute("Name");
-            module.viewObjects.put(name, ViewDefImpl.find(usage.getAttribute("ViewObjectName")).createInstance(name, module));
+            module.viewObjects.put(name, ViewDefImpl.find(usage.getAttribute("ViewObjectName")).createInstance(module));
         }
         for (Element usage : Definitions.children(definition, "ViewLinkUsage")) {
             ViewLinkImpl link = ViewLinkImpl.find(usage.getAttribute("ViewLinkObjectName"));

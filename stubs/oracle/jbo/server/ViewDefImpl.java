@@ -85,10 +85,9 @@ final class ViewDefImpl {
     /**
      * A new instance of the view: its component class, its variables at their defaults.
      */
-    ViewObjectImpl createInstance(String instanceName, ApplicationModuleImpl module) {
+    ViewObjectImpl createInstance(ApplicationModuleImpl module) {
         ViewObjectImpl view = (ViewObjectImpl) Definitions.newInstance(componentClass, ViewObjectImpl.class);
         view.definition = this;
-        view.name = instanceName;
         view.module = module;
         view.variables.putAll(variableDefaults);
         return view;

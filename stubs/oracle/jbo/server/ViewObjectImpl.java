@@ -37,7 +37,6 @@ public class ViewObjectImpl implements ViewObject {
     private static final Pattern BIND_VARIABLE = Pattern.compile("(?<![:\\w]):([A-Za-z_]\\w*)");
 
     ViewDefImpl definition;
-    String name;
     ApplicationModuleImpl module;
     final Map<String, Object> variables = new HashMap<>();
     private final VariableValueManager variableManager = new VariableValueManager() {

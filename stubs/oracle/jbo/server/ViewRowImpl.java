@@ -51,12 +51,12 @@ public class ViewRowImpl implements Row {
             return entity.getAttributeInternal(attribute.entityIndex);
         case AttributeDefImpl.VIEW_ACCESSOR:
             if (values[index] == null) {
-                values[index] = ViewDefImpl.find(attribute.target).createInstance(attribute.name, view.module);
+                values[index] = ViewDefImpl.find(attribute.target).createInstance(view.module);
             }
             return values[index];
         case AttributeDefImpl.LINK_ACCESSOR:
             ViewLinkImpl link = ViewLinkImpl.find(attribute.target);
-            ViewObjectImpl destination = ViewDefImpl.find(link.destination).createInstance(attribute.name, view.module);
+            ViewObjectImpl destination = ViewDefImpl.find(link.destination).createInstance(view.module);
             destination.link = link;
             destination.masterRow = this;
             return Row.class.getName().equals(attribute.type) ? destination.getCurrentRow() : destination;
