@@ -4,6 +4,10 @@
  */
 package oracle.jbo.server;
 
+import java.util.List;
+
+import oracle.jbo.JboException;
+
 public class AttributeDefImpl {
     /** A view attribute kept in the row's entity. */
     static final int ENTITY = 0;
@@ -30,5 +34,17 @@ public class AttributeDefImpl {
     AttributeDefImpl(String name, int index) {
         this.name = name;
         this.index = index;
+    }
+
+    /**
+     * The attribute of that name among a definition's attributes.
+     */
+    static AttributeDefImpl find(List<AttributeDefImpl> attributes, String attributeName, String definitionName) {
+        for (AttributeDefImpl attribute : attributes) {
+            if (attribute.name.equals(attributeName)) {
+                return attribute;
+            }
+        }
+        throw new JboException("No attribute " + attributeName + " in " + definitionName);
     }
 }

@@ -9,8 +9,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-import oracle.jbo.JboException;
-
 import org.w3c.dom.Element;
 
 public class EntityDefImpl {
@@ -42,12 +40,7 @@ public class EntityDefImpl {
     }
 
     int indexOf(String attributeName) {
-        for (AttributeDefImpl attribute : attributes) {
-            if (attribute.name.equals(attributeName)) {
-                return attribute.index;
-            }
-        }
-        throw new JboException("No attribute " + attributeName + " in " + name);
+        return AttributeDefImpl.find(attributes, attributeName, name).index;
     }
 
     /**

@@ -10,8 +10,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-import oracle.jbo.JboException;
-
 import org.w3c.dom.Element;
 
 final class ViewDefImpl {
@@ -74,12 +72,7 @@ final class ViewDefImpl {
     }
 
     AttributeDefImpl attribute(String attributeName) {
-        for (AttributeDefImpl attribute : attributes) {
-            if (attribute.name.equals(attributeName)) {
-                return attribute;
-            }
-        }
-        throw new JboException("No attribute " + attributeName + " in " + name);
+        return AttributeDefImpl.find(attributes, attributeName, name);
     }
 
     /**
