@@ -95,11 +95,15 @@ public class ViewObjectImpl implements ViewObject {
             }
             try (ResultSet result = statement.executeQuery()) {
                 ResultSetMetaData columns = result.getMetaData();
+                AttributeDefImpl[] columnAttributes = new AttributeDefImpl[columns.getColumnCount()];
+                for (int column = 1; column <= columnAttributes.length; column++) {
+                    columnAttributes[column - 1] = definition.attribute(columns.getColumnLabel(column));
+                }
                 while (result.next()) {
                     ViewRowImpl row = definition.createRow(this);
                     Object[] entityValues = definition.entityDef == null ? null : new Object[definition.entityDef.attributes.size()];
-                    for (int column = 1; column <= columns.getColumnCount(); column++) {
-                        AttributeDefImpl attribute = definition.attribute(columns.getColumnLabel(column));
+                    for (int column = 1; column <= columnAttributes.length; column++) {
+                        AttributeDefImpl attribute = columnAttributes[column - 1];
                         Object value = result.getObject(column);
                         if (value instanceof java.sql.Timestamp) {
                             value = new Timestamp(((java.sql.Timestamp) value).getTime());
