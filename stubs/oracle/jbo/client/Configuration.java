@@ -5,7 +5,6 @@
  */
 package oracle.jbo.client;
 
-import java.io.InputStream;
 import java.lang.reflect.Field;
 import java.sql.Connection;
 import java.sql.DriverManager;
@@ -13,14 +12,12 @@ import java.util.Collections;
 import java.util.IdentityHashMap;
 import java.util.Map;
 
-import javax.xml.parsers.DocumentBuilderFactory;
-
 import oracle.jbo.ApplicationModule;
 import oracle.jbo.JboException;
 import oracle.jbo.server.ApplicationModuleImpl;
+import oracle.jbo.server.Definitions;
 
 import org.w3c.dom.Element;
-import org.w3c.dom.NodeList;
 
 public class Configuration {
     private static final Map<ApplicationModule, Connection> connections = Collections.synchronizedMap(new IdentityHashMap<>());
@@ -33,10 +30,9 @@ public class Configuration {
     public static ApplicationModule createRootApplicationModule(String amDefName, String configName) {
         String packagePath = amDefName.substring(0, amDefName.lastIndexOf('.')).replace('.', '/');
         Element config = null;
-        NodeList configs = read(packagePath + "/common/bc4j.xcfg").getElementsByTagName("AppModuleConfig");
-        for (int i = 0; i < configs.getLength(); i++) {
-            if (configName.equals(((Element) configs.item(i)).getAttribute("name"))) {
-                config = (Element) configs.item(i);
+        for (Element element : Definitions.children(Definitions.readResource(packagePath + "/common/bc4j.xcfg"), "AppModuleConfig")) {
+            if (configName.equals(element.getAttribute("name"))) {
+                config = element;
             }
         }
         if (config == null) {
@@ -48,7 +44,7 @@ public class Configuration {
             connection.setAutoCommit(false);
             ApplicationModule module = ApplicationModuleImpl.createFromDefinition(amDefName, connection);
             if (!"LOCAL".equals(config.getAttribute("DeployPlatform"))) {
-                String proxyName = read(amDefName.replace('.', '/') + ".xml").getAttribute("ClientProxyName");
+                String proxyName = Definitions.read(amDefName).getAttribute("ClientProxyName");
                 ApplicationModule proxy = (ApplicationModule) Class.forName(proxyName).getDeclaredConstructor().newInstance();
                 Field bound = oracle.jbo.client.remote.ApplicationModuleImpl.class.getDeclaredField("module");
                 bound.setAccessible(true);
@@ -71,19 +67,6 @@ public class Configuration {
             if (connection != null) {
                 connection.close();
             }
-        } catch (Exception e) {
-            throw new JboException(e);
-        }
-    }
-
-    private static Element read(String resource) {
-        try (InputStream in = Configuration.class.getClassLoader().getResourceAsStream(resource)) {
-            if (in == null) {
-                throw new JboException("No resource " + resource);
-            }
-            return DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(in).getDocumentElement();
-        } catch (JboException e) {
-            throw e;
         } catch (Exception e) {
             throw new JboException(e);
         }

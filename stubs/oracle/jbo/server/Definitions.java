@@ -18,15 +18,21 @@ import org.w3c.dom.Element;
 import org.w3c.dom.NodeList;
 import org.xml.sax.SAXException;
 
-final class Definitions {
+public final class Definitions {
     private Definitions() {
     }
 
     /**
      * The definition of that full name: the resource with dots as slashes, plus .xml.
      */
-    static Element read(String name) {
-        String resource = name.replace('.', '/') + ".xml";
+    public static Element read(String name) {
+        return readResource(name.replace('.', '/') + ".xml");
+    }
+
+    /**
+     * The root element of that XML resource.
+     */
+    public static Element readResource(String resource) {
         try (InputStream in = Definitions.class.getClassLoader().getResourceAsStream(resource)) {
             if (in == null) {
                 throw new JboException("No definition " + resource);
@@ -40,7 +46,7 @@ final class Definitions {
     /**
      * The elements of that tag under parent, in document order.
      */
-    static List<Element> children(Element parent, String tag) {
+    public static List<Element> children(Element parent, String tag) {
         NodeList nodes = parent.getElementsByTagName(tag);
         List<Element> elements = new ArrayList<>();
         for (int i = 0; i < nodes.getLength(); i++) {
