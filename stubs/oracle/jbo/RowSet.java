@@ -13,4 +13,6 @@ public interface RowSet extends RowIterator {
     Row[] getFilteredRows(String attrName, Object attrValue);
 
     ViewObject getViewObject();
+
+    RowSetIterator[] getRowSetIterators();
 }

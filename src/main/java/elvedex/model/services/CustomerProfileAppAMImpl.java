@@ -221,11 +221,13 @@ public class CustomerProfileAppAMImpl extends ApplicationModuleImpl implements C
                // equals() compares typed values, so a stored value of a type other than the
                // argument's never matches.
                if (next.getAttribute("BankAcNo").equals(object)){ 
+                   rsi.closeRowSetIterator();
                    return true;
                 }
                 }
             }
         }
+        rsi.closeRowSetIterator();
         return false;
         
     }
