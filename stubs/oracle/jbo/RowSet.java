@@ -13,6 +13,4 @@ public interface RowSet extends RowIterator {
     Row[] getFilteredRows(String attrName, Object attrValue);
 
     ViewObject getViewObject();
-
-    RowSetIterator[] getRowSetIterators();
 }

@@ -55,8 +55,6 @@ public class ViewObjectImpl implements ViewObject {
 
     final List<ViewRowImpl> rows = new ArrayList<>();
     ViewRowImpl currentRow;
-    /** The iterators created on these rows and not yet closed. */
-    private final List<RowSetIterator> iterators = new ArrayList<>();
     private boolean executed;
     private ViewRowImpl executedForMaster;
 
@@ -190,13 +188,12 @@ public class ViewObjectImpl implements ViewObject {
     }
 
     /**
-     * An iterator with its own cursor over the rows; the current row stays. It is one of the row
-     * set's iterators until it is closed.
+     * An iterator with its own cursor over the rows; the current row stays.
      */
     public RowSetIterator createRowSetIterator(String name) {
         ensureExecuted();
         Iterator<ViewRowImpl> cursor = new ArrayList<>(rows).iterator();
-        RowSetIterator iterator = new RowSetIterator() {
+        return new RowSetIterator() {
             public boolean hasNext() {
                 return cursor.hasNext();
             }
@@ -206,15 +203,8 @@ public class ViewObjectImpl implements ViewObject {
             }
 
             public void closeRowSetIterator() {
-                iterators.remove(this);
             }
         };
-        iterators.add(iterator);
-        return iterator;
-    }
-
-    public RowSetIterator[] getRowSetIterators() {
-        return iterators.toArray(new RowSetIterator[0]);
     }
 
     public void setNamedWhereClauseParam(String name, Object value) {

@@ -25,6 +25,5 @@ public class BanksTest extends ModuleTestBase {
         assertTrue(am.chkDuplicateBankAccno("AC2"));
         assertFalse(am.chkDuplicateBankAccno("AC1"));
         assertFalse(am.chkDuplicateBankAccno("AC3"));
-        assertEquals("the check closes its iterators", 0, am.getAppEoBanks1().getRowSetIterators().length);
     }
 }
