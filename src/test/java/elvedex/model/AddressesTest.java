@@ -13,7 +13,7 @@ import org.junit.Test;
 import elvedex.model.views.AppEoAddsVORowImpl;
 
 /**
- * J4: the current customer's addresses and their shipping and billing defaults.
+ * The current customer's addresses and their shipping and billing defaults.
  */
 public class AddressesTest extends ModuleTestBase {
     @Test

@@ -9,7 +9,7 @@ import java.util.Arrays;
 import org.junit.Test;
 
 /**
- * J5: the current customer's bank accounts and the duplicate account check.
+ * The current customer's bank accounts and the duplicate account check.
  */
 public class BanksTest extends ModuleTestBase {
     @Test

@@ -8,7 +8,7 @@ import oracle.jbo.Row;
 import org.junit.Test;
 
 /**
- * J6: the mandatory-field check of the current customer's contacts.
+ * The mandatory-field check of the current customer's contacts.
  */
 public class ContactsCheckTest extends ModuleTestBase {
     @Test

@@ -7,7 +7,7 @@ import java.util.Arrays;
 import org.junit.Test;
 
 /**
- * J1: the customer list and its search.
+ * The customer list and its search.
  */
 public class CustomerListTest extends ModuleTestBase {
     @Test

@@ -10,7 +10,7 @@ import oracle.jbo.server.ViewObjectImpl;
 import org.junit.Test;
 
 /**
- * J10: the module's data model.
+ * The module's data model.
  */
 public class DataModelTest extends ModuleTestBase {
     @Test

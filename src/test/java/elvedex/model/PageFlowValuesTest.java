@@ -6,7 +6,7 @@ import static org.junit.Assert.assertThrows;
 import org.junit.Test;
 
 /**
- * J7: the page-flow values the module reads.
+ * The page-flow values the module reads.
  */
 public class PageFlowValuesTest extends ModuleTestBase {
     @Test

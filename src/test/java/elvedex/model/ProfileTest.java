@@ -11,7 +11,7 @@ import org.junit.Before;
 import org.junit.Test;
 
 /**
- * J2: the profile of the current customer and its derived values.
+ * The profile of the current customer and its derived values.
  */
 public class ProfileTest extends ModuleTestBase {
     @Before

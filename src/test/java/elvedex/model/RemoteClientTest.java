@@ -11,7 +11,7 @@ import org.junit.Test;
 import elvedex.model.services.client.CustomerProfileAppAMClient;
 
 /**
- * J9: the module's calls through its remote client proxy.
+ * The module's calls through its remote client proxy.
  */
 public class RemoteClientTest extends ModuleTestBase {
     @Test

@@ -19,7 +19,7 @@ import elvedex.model.views.CustomerVOImpl;
 import elvedex.model.views.CustomerVORowImpl;
 
 /**
- * J10: the accessors of the customer, profile and bank rows.
+ * The accessors of the customer, profile and bank rows.
  */
 public class RowAccessorsTest extends ModuleTestBase {
     @Test

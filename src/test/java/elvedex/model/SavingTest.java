@@ -10,7 +10,7 @@ import org.junit.Before;
 import org.junit.Test;
 
 /**
- * J3 and J8: changes to the profile and contacts, saved on commit with their audit stamps.
+ * Changes to the profile and contacts, saved on commit with their audit stamps.
  */
 public class SavingTest extends ModuleTestBase {
     @Before
