@@ -720,8 +720,8 @@ public class AppEoPersComEOImpl extends EntityImpl {
     @Override
     protected void doDML(int operation, TransactionEvent e) {
 
-        // operation 2 is an update: stamp the modifying user and time
-        if (operation == 2) {
+        // An update stamps the modifying user and time
+        if (operation == DML_UPDATE) {
             // The modifying user and time are set before super.doDML, so they are among the
             // attribute values the update writes. A failing parse here throws before any DML is
             // issued for this row.
