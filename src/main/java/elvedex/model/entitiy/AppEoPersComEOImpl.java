@@ -700,12 +700,12 @@ public class AppEoPersComEOImpl extends EntityImpl {
         // request. Integer.parseInt throws NumberFormatException when that value's text is not a
         // whole number within int range, for example "12a" or "".
         Integer setuserid =
-            Integer.parseInt(resolvEl("#{pageFlowScope.GLBL_APP_USR}").toString());
+            Integer.parseInt(resolvEl("#{pageFlowScope.GLBL_APP_USR}"));
         System.out.println(setuserid);
         this.setUsrIdCreate(setuserid);
         // The timestamp is taken from the application server's clock in milliseconds, not from the
         // database.
-        this.setUsrIdCreateDt(new oracle.jbo.domain.Timestamp(System.currentTimeMillis()));
+        this.setUsrIdCreateDt(new Timestamp(System.currentTimeMillis()));
         super.create(attributeList);
 
     }
@@ -726,12 +726,12 @@ public class AppEoPersComEOImpl extends EntityImpl {
             // attribute values the update writes. A failing parse here throws before any DML is
             // issued for this row.
             Integer setusermodid =
-                Integer.parseInt(resolvEl("#{pageFlowScope.GLBL_APP_USR}").toString());
+                Integer.parseInt(resolvEl("#{pageFlowScope.GLBL_APP_USR}"));
             System.out.println(setusermodid);
             this.setUsrIdMod(setusermodid);
             // Each update replaces the previous modifier and time. UsrIdCreate and UsrIdCreateDt
             // are not touched.
-            this.setUsrIdModDt(new oracle.jbo.domain.Timestamp(System.currentTimeMillis()));
+            this.setUsrIdModDt(new Timestamp(System.currentTimeMillis()));
 
         }
         super.doDML(operation, e);

@@ -1070,7 +1070,7 @@ protected void create(AttributeList attributeList) {
             // when it calls toString on null; if it is not a plain integer string, parseInt throws
             // NumberFormatException. Either way, no row is created. For example, a value of "42"
             // sets UsrIdCreate to 42.
-            Integer setuserid=Integer.parseInt(resolvEl("#{pageFlowScope.GLBL_APP_USR}".toString()));
+            Integer setuserid=Integer.parseInt(resolvEl("#{pageFlowScope.GLBL_APP_USR}"));
      System.out.println(setuserid);
         setUsrIdCreate(setuserid);
         setUsrIdCreateDt(new Timestamp(System.currentTimeMillis()));
@@ -1108,7 +1108,7 @@ protected void create(AttributeList attributeList) {
          // unchanged. The stamp is set before super.doDML, so the new user and time go into the
          // same UPDATE statement. The user id is resolved the same way as in create, with the same
          // failures on a missing or non-numeric value, and a failure here stops the update.
-         Integer setusermodid=Integer.parseInt(resolvEl("#{pageFlowScope.GLBL_APP_USR}".toString()));
+         Integer setusermodid=Integer.parseInt(resolvEl("#{pageFlowScope.GLBL_APP_USR}"));
           System.out.println(setusermodid);
         setUsrIdMod(setusermodid);
         setUsrIdModDt(new Timestamp(System.currentTimeMillis()));

@@ -1112,7 +1112,7 @@ public class AppEoPrfVORowImpl extends ViewRowImpl {
         // This selects the LOV rows whose CcCurrIdTxn equals the supplier currency id. Only the
         // first match is used. For example, SuppCurrId 5 with one matching row yields that row's
         // CurrDescTxn text.
-        Row[] xx = ((RowSet)getLOVCurrencyVO1()).getFilteredRows("CcCurrIdTxn",currdesc);
+        Row[] xx = getLOVCurrencyVO1().getFilteredRows("CcCurrIdTxn",currdesc);
 
         // If no LOV row matches a non-null currency id, the method returns null here, not the
         // stored SuppIdTrans value.
@@ -1151,7 +1151,7 @@ public class AppEoPrfVORowImpl extends ViewRowImpl {
 
         // getLOVSalesManVO1 re-runs the salesman query with the current page flow scope bind
         // values, so this lookup sees the latest filter each time it is called.
-        Row[] xx = ((RowSet)getLOVSalesManVO1()).getFilteredRows("EoId",sid);
+        Row[] xx = getLOVSalesManVO1().getFilteredRows("EoId",sid);
 
         // The first match's EoNm becomes the name. When nothing matches, null is returned even
         // though a salesman id is set.
@@ -1238,7 +1238,7 @@ public class AppEoPrfVORowImpl extends ViewRowImpl {
             // through setTransCurrIdBs is not returned by this getter.
             Integer i =(Integer)callStoredFunction(Types.INTEGER,
                                           "APP.PKG_APP.GET_ORG_DEF_CURR_BS1(?)",
-                                          new Object[] {p_org_id.toString() });
+                                          new Object[] {p_org_id});
         System.out.println("currridbs " + i);
         return i;     
     }
@@ -1298,7 +1298,7 @@ public class AppEoPrfVORowImpl extends ViewRowImpl {
     public RowSet getLOVSalesManVO1() {
         // This goes through getSalesManLov, so every read of this accessor re-executes the
         // salesman query with the current page flow scope filters.
-        return (RowSet) getSalesManLov();
+        return getSalesManLov();
     }
     
     // Re-queries the salesman LOV filtered by the cloud, service location and HO org from page flow scope.
@@ -1307,16 +1307,16 @@ public class AppEoPrfVORowImpl extends ViewRowImpl {
     // bind parameters are then set on that view object.
     ViewObjectImpl  smanVO =(ViewObjectImpl) ((RowSet) getAttributeInternal(LOVSALESMANVO1)).getViewObject();
         
-        (smanVO).setNamedWhereClauseParam("eo_cld_bind",
-                                         resolvEl("#{pageFlowScope.GLBL_APP_CLD_ID}"));
-        (smanVO).setNamedWhereClauseParam("eo_sloc_bind",
-                                         resolvEl("#{pageFlowScope.GLBL_APP_SERV_LOC}"));
-        (smanVO).setNamedWhereClauseParam("eo_ho_bind",
-                                         resolvEl("#{pageFlowScope.GLBL_HO_ORG_ID}"));
-        (smanVO).executeQuery();
+        smanVO.setNamedWhereClauseParam("eo_cld_bind",
+                                       resolvEl("#{pageFlowScope.GLBL_APP_CLD_ID}"));
+        smanVO.setNamedWhereClauseParam("eo_sloc_bind",
+                                       resolvEl("#{pageFlowScope.GLBL_APP_SERV_LOC}"));
+        smanVO.setNamedWhereClauseParam("eo_ho_bind",
+                                       resolvEl("#{pageFlowScope.GLBL_HO_ORG_ID}"));
+        smanVO.executeQuery();
         // This returns the view object's own row set after the query, not the accessor row set
         // read above.
-        return (smanVO).getRowSet();
+        return smanVO.getRowSet();
     }
     
     
