@@ -755,7 +755,6 @@ public class AppEoPersComEOImpl extends EntityImpl {
         // If the expression resolves to null, calling toString throws NullPointerException.
         // Callers therefore never receive a null result, so create and doDML fail whenever the
         // scope variable is missing.
-        String Message = valueExp.getValue(elContext).toString();
-        return Message;
+        return valueExp.getValue(elContext).toString();
     }
 }

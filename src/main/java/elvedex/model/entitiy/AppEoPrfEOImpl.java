@@ -1134,8 +1134,7 @@ protected void create(AttributeList attributeList) {
         // below makes the String. A numeric scope value such as Integer 42 therefore comes back as
         // "42".
         ValueExpression valueExp = elFactory.createValueExpression(elContext, data, Object.class);
-        String Message=valueExp.getValue(elContext).toString();
-        return Message;
+        return valueExp.getValue(elContext).toString();
         }
     
 }

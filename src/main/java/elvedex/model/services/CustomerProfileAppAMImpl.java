@@ -192,8 +192,7 @@ public class CustomerProfileAppAMImpl extends ApplicationModuleImpl implements C
           final ELContext elContext = fc.getELContext();
           final ValueExpression valueExp =
             elFactory.createValueExpression(elContext, data, Object.class);
-          final String Message = valueExp.getValue(elContext).toString();
-          return Message;
+          return valueExp.getValue(elContext).toString();
       }
 
     /**

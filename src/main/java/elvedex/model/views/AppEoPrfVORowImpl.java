@@ -1335,8 +1335,7 @@ public class AppEoPrfVORowImpl extends ViewRowImpl {
         // comes back as "12".
         ValueExpression valueExp =
             elFactory.createValueExpression(elContext, data, Object.class);
-        String Message = valueExp.getValue(elContext).toString();
-        return Message;
+        return valueExp.getValue(elContext).toString();
     }
     
     
