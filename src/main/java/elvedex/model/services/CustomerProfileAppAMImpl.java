@@ -288,7 +288,7 @@ public class CustomerProfileAppAMImpl extends ApplicationModuleImpl implements C
      * address. Only rows in the current range are checked, and rows with a null flag are ignored.
      */
     public boolean isDefaultBillAddsValid() {
-        Boolean n=true;
+        Boolean valid=true;
     ViewObjectImpl vo=getAppEoAdds1();
     Row[] chkallrow=vo.getAllRowsInRange();
 
@@ -298,14 +298,14 @@ public class CustomerProfileAppAMImpl extends ApplicationModuleImpl implements C
             if (r.getAttribute("BillAddsDflt")!=null){
             System.out.println("Default Biling adddress  : "+r.getAttribute("BillAddsDflt"));
             if(r.getAttribute("BillAddsDflt").toString().equals("Y")){
-                n=false;
+                valid=false;
             break;
             }
             }
         }
     }
-    System.out.println("returned : "+n);
-        return n;
+    System.out.println("returned : "+valid);
+        return valid;
     }
 
     /**
@@ -313,7 +313,7 @@ public class CustomerProfileAppAMImpl extends ApplicationModuleImpl implements C
      * handling of null flags.
      */
     public boolean isDefaultShipAddsValid() {
-        Boolean n=true;
+        Boolean valid=true;
         ViewObjectImpl vo=getAppEoAdds1();
         Row[] chkallrow=vo.getAllRowsInRange();
 
@@ -323,14 +323,14 @@ public class CustomerProfileAppAMImpl extends ApplicationModuleImpl implements C
                 if (r.getAttribute("ShipAddsDflt")!=null){
                 System.out.println("Default Shipping adddress  : "+r.getAttribute("ShipAddsDflt"));
                 if(r.getAttribute("ShipAddsDflt").toString().equals("Y")){
-                    n=false;
+                    valid=false;
                 break;
                 }
                 }
             }
         }
-        System.out.println("returned : "+n);
-        return n;
+        System.out.println("returned : "+valid);
+        return valid;
     }
 
     public ViewObjectImpl getSearchCustdtlVO1() {
@@ -365,7 +365,7 @@ public class CustomerProfileAppAMImpl extends ApplicationModuleImpl implements C
      * the method reports false, so a failure inside the check looks the same as missing data.
      */
     public boolean MandatoryCheckForPersonalDetails() {
-        Boolean b=false;
+        Boolean entered=false;
         ViewObjectImpl cm=getAppEoPersCom1();
         
         MandatoryAttCheck ck=new MandatoryAttCheck(this,getCldId(),getOrgId(),getSlocId());
@@ -373,11 +373,11 @@ public class CustomerProfileAppAMImpl extends ApplicationModuleImpl implements C
         try {
             // A fresh iterator is passed, so the check walks the rows without changing
             // AppEoPersCom1's current row.
-            b=ck.isMandatoryAttributesEntered(2039 ,(new StringBuffer("AppEoPersCom1")),(new StringBuffer("APP$EO$PERS$COMM")),cm.createRowSetIterator(null),null);
-            System.out.println("Returned : "+b);
+            entered=ck.isMandatoryAttributesEntered(2039 ,(new StringBuffer("AppEoPersCom1")),(new StringBuffer("APP$EO$PERS$COMM")),cm.createRowSetIterator(null),null);
+            System.out.println("Returned : "+entered);
         } catch (Exception e) {
             e.printStackTrace();
         }
-        return b;
+        return entered;
     }
 }

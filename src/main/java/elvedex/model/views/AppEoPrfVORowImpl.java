@@ -1098,26 +1098,26 @@ public class AppEoPrfVORowImpl extends ViewRowImpl {
         // When SuppCurrId is set, the displayed value is derived from the currency LOV rather than
         // read from the stored SuppIdTrans attribute. The stored value is used only when no
         // currency id is present.
-        Integer currdesc = null;
+        Integer currid = null;
         String currname = null;
-        // If reading SuppCurrId fails, the exception is printed and currdesc stays null, so the
+        // If reading SuppCurrId fails, the exception is printed and currid stays null, so the
         // method falls back to the stored SuppIdTrans value.
         try{
-        currdesc = getSuppCurrId();
+        currid = getSuppCurrId();
         }catch(Exception e){
             e.printStackTrace();
         }
-        if(currdesc != null){
+        if(currid != null){
 
         // This selects the LOV rows whose CcCurrIdTxn equals the supplier currency id. Only the
         // first match is used. For example, SuppCurrId 5 with one matching row yields that row's
         // CurrDescTxn text.
-        Row[] xx = getLOVCurrencyVO1().getFilteredRows("CcCurrIdTxn",currdesc);
+        Row[] lovRows = getLOVCurrencyVO1().getFilteredRows("CcCurrIdTxn",currid);
 
         // If no LOV row matches a non-null currency id, the method returns null here, not the
         // stored SuppIdTrans value.
-        if (xx.length > 0)
-            currname = xx[0].getAttribute("CurrDescTxn").toString();
+        if (lovRows.length > 0)
+            currname = lovRows[0].getAttribute("CurrDescTxn").toString();
         return currname; 
         }
         else
@@ -1151,12 +1151,12 @@ public class AppEoPrfVORowImpl extends ViewRowImpl {
 
         // getLOVSalesManVO1 re-runs the salesman query with the current page flow scope bind
         // values, so this lookup sees the latest filter each time it is called.
-        Row[] xx = getLOVSalesManVO1().getFilteredRows("EoId",sid);
+        Row[] lovRows = getLOVSalesManVO1().getFilteredRows("EoId",sid);
 
         // The first match's EoNm becomes the name. When nothing matches, null is returned even
         // though a salesman id is set.
-        if (xx.length > 0)
-            sname = xx[0].getAttribute("EoNm").toString();
+        if (lovRows.length > 0)
+            sname = lovRows[0].getAttribute("EoNm").toString();
             return sname; 
         } 
         else
